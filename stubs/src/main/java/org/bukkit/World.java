@@ -1,8 +1,8 @@
-// Bukkit API stand-in.
+// Bukkit stand-in.
 package org.bukkit;
 
-import org.bukkit.entity.EntityType;
+import org.bukkit.entity.*;
 
 public interface World {
-    void spawnEntity(Location loc, EntityType type);
+    LivingEntity spawnEntity(Location loc, EntityType type);
 }

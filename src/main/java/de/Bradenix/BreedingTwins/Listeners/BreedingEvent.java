@@ -3,6 +3,7 @@ package de.Bradenix.BreedingTwins.Listeners;
 import java.util.Random;
 
 import org.bukkit.Location;
+import org.bukkit.entity.Ageable;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -21,7 +22,7 @@ public class BreedingEvent implements Listener {
         // Roughly one breeding in five yields 1-3 extra offspring and scaled experience
         if (chance > 80) {
             for (int i = 0; i < amount; i++)
-                entity.getWorld().spawnEntity(loc, event.getEntityType());
+                ((Ageable) entity.getWorld().spawnEntity(loc, event.getEntityType())).setBaby();
             // Experience scales with the extra count, so 4 experience with 3 extras becomes 12.
             event.setExperience(event.getExperience() * amount);
         }
